@@ -1,0 +1,167 @@
+/*
+ * The simple type key.type.type: the attr.type of a key (boolean, int, long, float, double, string).
+ */
+package org.calderio.graphml.xmlns;
+
+
+/**
+ * An XML key.type.type(@http://graphml.calderio.org/xmlns).
+ *
+ * This is an atomic type that is a restriction of org.calderio.graphml.xmlns.KeyTypeType.
+ */
+public interface KeyTypeType extends org.apache.xmlbeans.XmlNMTOKEN
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("keytypetypefe35type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum BOOLEAN = Enum.forString("boolean");
+    static final Enum INT = Enum.forString("int");
+    static final Enum LONG = Enum.forString("long");
+    static final Enum FLOAT = Enum.forString("float");
+    static final Enum DOUBLE = Enum.forString("double");
+    static final Enum STRING = Enum.forString("string");
+    
+    static final int INT_BOOLEAN = Enum.INT_BOOLEAN;
+    static final int INT_INT = Enum.INT_INT;
+    static final int INT_LONG = Enum.INT_LONG;
+    static final int INT_FLOAT = Enum.INT_FLOAT;
+    static final int INT_DOUBLE = Enum.INT_DOUBLE;
+    static final int INT_STRING = Enum.INT_STRING;
+    
+    /**
+     * Enumeration value class for org.calderio.graphml.xmlns.KeyTypeType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_BOOLEAN
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_BOOLEAN = 1;
+        static final int INT_INT = 2;
+        static final int INT_LONG = 3;
+        static final int INT_FLOAT = 4;
+        static final int INT_DOUBLE = 5;
+        static final int INT_STRING = 6;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("boolean", INT_BOOLEAN),
+                new Enum("int", INT_INT),
+                new Enum("long", INT_LONG),
+                new Enum("float", INT_FLOAT),
+                new Enum("double", INT_DOUBLE),
+                new Enum("string", INT_STRING),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.calderio.graphml.xmlns.KeyTypeType newValue(java.lang.Object obj) {
+          return (org.calderio.graphml.xmlns.KeyTypeType) type.newValue( obj ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType newInstance() {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.calderio.graphml.xmlns.KeyTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.calderio.graphml.xmlns.KeyTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
