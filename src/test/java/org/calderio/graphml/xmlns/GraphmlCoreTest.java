@@ -1,3 +1,7 @@
+/*
+ * Tests of the GraphML core binding: jobs 1 to 4 (read, write, validate, hyperedges/ports/nested
+ * graphs/locators) and the defaults, unset, index and validation rules they rest on.
+ */
 package org.calderio.graphml.xmlns;
 
 import static org.junit.Assert.assertEquals;
