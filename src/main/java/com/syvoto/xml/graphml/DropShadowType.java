@@ -34,7 +34,7 @@ public interface DropShadowType extends XmlObject {
      * Resolved once from the shared type system through this interface's class loader. Every
      * Factory call passes it, so the results are typed as DropShadowType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DropShadowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("dropshadowtypecd5btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DropShadowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("dropshadowtypea6eetype");
 
     /**
      * Gets the color value

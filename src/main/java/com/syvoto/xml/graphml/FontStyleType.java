@@ -36,7 +36,7 @@ public interface FontStyleType extends XmlNMTOKEN
         XmlBeans.typeSystemForClassLoader(
                        FontStyleType.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-                       .resolveHandle("fontstyletypea01atype");
+                       .resolveHandle("fontstyletype382ftype");
 
     /**
      * Each constant is fetched from Enum.table by its exact string, so PLAIN is the same object

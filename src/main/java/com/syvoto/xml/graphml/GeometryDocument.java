@@ -36,7 +36,7 @@ public interface GeometryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GeometryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" )
-            .resolveHandle( "geometry3376doctype" );
+            .resolveHandle( "geometryf127doctype" );
     
     /**
      * Gets the "Geometry" element

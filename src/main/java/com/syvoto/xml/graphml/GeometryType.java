@@ -39,7 +39,7 @@ public interface GeometryType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GeometryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" )
-            .resolveHandle( "geometrytype4638type" );
+            .resolveHandle( "geometrytype1e71type" );
     
     /**
      * Gets the "x" attribute

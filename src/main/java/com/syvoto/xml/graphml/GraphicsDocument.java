@@ -35,7 +35,7 @@ public interface GraphicsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GraphicsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" )
-            .resolveHandle( "graphics0f4fdoctype" );
+            .resolveHandle( "graphicscd00doctype" );
     
     /**
      * Gets the "Graphics" element

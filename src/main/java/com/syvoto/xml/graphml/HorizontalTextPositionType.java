@@ -22,7 +22,7 @@ public interface HorizontalTextPositionType extends org.apache.xmlbeans.XmlNMTOK
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( HorizontalTextPositionType.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "horizontaltextpositiontype49d0type" );
+                                                               "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "horizontaltextpositiontypedbf9type" );
     
     /**
      * Returns the stored token as its shared enum instance. Calling intValue on the result gives a

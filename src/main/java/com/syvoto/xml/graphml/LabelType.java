@@ -27,7 +27,7 @@ public interface LabelType extends XmlObject
      * initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("labeltypeb428type");
+        XmlBeans.typeSystemForClassLoader(LabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("labeltype3281type");
 
     /**
      * Gets the "LabelModel" element
@@ -980,7 +980,7 @@ public interface LabelType extends XmlObject
          * label, through LabelModel's own class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LabelModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("labelmodelc0b7elemtype");
+            XmlBeans.typeSystemForClassLoader(LabelModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("labelmodeld812elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1024,7 +1024,7 @@ public interface LabelType extends XmlObject
          * through ModelParameter's own class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModelParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("modelparameter436celemtype");
+            XmlBeans.typeSystemForClassLoader(ModelParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("modelparameteraabdelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface LineStyleType extends XmlObject
      * returns the attribute value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LineStyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("linestyletypee45ftype");
+        XmlBeans.typeSystemForClassLoader(LineStyleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("linestyletype9f6atype");
 
     /**
      * Gets the "color" attribute

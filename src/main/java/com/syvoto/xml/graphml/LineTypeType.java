@@ -16,7 +16,7 @@ public interface LineTypeType extends org.apache.xmlbeans.XmlNMTOKEN
 {
   /** @see org.apache.xmlbeans.SchemaType */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.syvoto.xml.graphml.LineTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("linetypetype7dfctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.syvoto.xml.graphml.LineTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("linetypetype2a4dtype");
       
   /**
    * Returns the stored value typed as the library base class; its intValue can be compared with

@@ -15,7 +15,7 @@ public interface NodeLabelModelType extends org.apache.xmlbeans.XmlNMTOKEN
 {
   /** @see org.apache.xmlbeans.SchemaType */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.syvoto.xml.graphml.NodeLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("nodelabelmodeltypee9b3type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.syvoto.xml.graphml.NodeLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("nodelabelmodeltype53b6type");
       
   /**
    * Gives the current value as the base enum class; compare its intValue with the INT_ constants

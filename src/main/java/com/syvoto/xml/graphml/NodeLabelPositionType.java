@@ -16,7 +16,7 @@ public interface NodeLabelPositionType extends org.apache.xmlbeans.XmlNMTOKEN
 {
   /** @see org.apache.xmlbeans.SchemaType */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.syvoto.xml.graphml.NodeLabelPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("nodelabelpositiontype5641type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.syvoto.xml.graphml.NodeLabelPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("nodelabelpositiontypec128type");
       
   /**
    * Returns the value as the base enum class; its intValue is one of the eighteen INT_ codes

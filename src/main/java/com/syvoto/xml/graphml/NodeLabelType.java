@@ -26,7 +26,7 @@ public interface NodeLabelType extends com.syvoto.xml.graphml.LabelType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.syvoto.xml.graphml.NodeLabelType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-            .resolveHandle("nodelabeltype0ecatype");
+            .resolveHandle("nodelabeltypefb9ftype");
 
     /**
      * Gets the value of ModelName

@@ -23,7 +23,7 @@ public interface NodePortType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.syvoto.xml.graphml.NodePortType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-            .resolveHandle("nodeporttype5fe7type");
+            .resolveHandle("nodeporttype92e2type");
 
     /**
      * Gets the Id

@@ -19,7 +19,7 @@ public interface NodeType extends XmlObject
      * compiled schema metadata exactly, or the lookup fails and NodeType cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("nodetype4228type");
+        XmlBeans.typeSystemForClassLoader(NodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("nodetypee481type");
     
     /**
      * Gets the &quot;Geometry&quot; element
@@ -204,7 +204,7 @@ public interface NodeType extends XmlObject
          * own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Fill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("fill9227elemtype");
+            XmlBeans.typeSystemForClassLoader(Fill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("fill18a2elemtype");
         
         /**
          * Gets the &quot;hasColor&quot; attribute

@@ -201,6 +201,6 @@ public interface ShapeNodeDocument extends XmlObject
      * or parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ShapeNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("shapenodea075doctype");
+        XmlBeans.typeSystemForClassLoader( ShapeNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("shapenode5e26doctype");
     
 }

@@ -299,7 +299,7 @@ public interface ShapeNodeType extends NodeType
          * computed once when Shape is initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( Shape.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("shapeb76celemtype");
+            XmlBeans.typeSystemForClassLoader( Shape.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("shapeb6bdelemtype");
         
     }
     
@@ -309,6 +309,6 @@ public interface ShapeNodeType extends NodeType
      * it to every create and parse call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ShapeNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("shapenodetypee279type");
+        XmlBeans.typeSystemForClassLoader( ShapeNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle("shapenodetype7610type");
     
 }

@@ -22,7 +22,7 @@ public interface VerticalTextPositionType extends org.apache.xmlbeans.XmlNMTOKEN
      * passes this same SchemaType on to XmlBeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerticalTextPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("verticaltextpositiontype22fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerticalTextPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("verticaltextpositiontypead0btype");
     
     /**
      * Returns the current value as one of the three Enum constants; callers cast it to Enum to
