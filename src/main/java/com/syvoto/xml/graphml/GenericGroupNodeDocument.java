@@ -29,7 +29,7 @@ public interface GenericGroupNodeDocument extends org.apache.xmlbeans.XmlObject 
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GenericGroupNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC"
         )
-        .resolveHandle("genericgroupnode950edoctype");
+        .resolveHandle("genericgroupnode52bfdoctype");
 
     /**
      * Gets the "GenericGroupNode" element

@@ -22,7 +22,7 @@ public interface GenericGroupNodeType extends com.syvoto.xml.graphml.GenericNode
      * node type rather than a base node type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericGroupNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("genericgroupnodetype13a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericGroupNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("genericgroupnodetype0409type");
     
     /**
      * Gets the "State" element
@@ -213,7 +213,7 @@ public interface GenericGroupNodeType extends com.syvoto.xml.graphml.GenericNode
          * addNewState.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("statec03delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("statecfccelemtype");
         
         /**
          * Gets the "closed" attribute

@@ -19,7 +19,7 @@ public interface GenericNodeDocument extends org.apache.xmlbeans.XmlObject
      * types use, so this document and its GenericNodeType content share one set of schema types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("genericnodeac6bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("genericnode6a1cdoctype");
     
     /**
      * Gets the "GenericNode" element

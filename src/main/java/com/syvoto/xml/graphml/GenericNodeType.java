@@ -21,7 +21,7 @@ public interface GenericNodeType extends com.syvoto.xml.graphml.NodeType
      * generic node type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("genericnodetype2443type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("genericnodetyped306type");
     
     /**
      * Gets the "UserData" element

@@ -35,7 +35,7 @@ public interface GroupNodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GroupNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" )
-            .resolveHandle( "groupnode30d3doctype" );
+            .resolveHandle( "groupnodeee84doctype" );
     
     /**
      * Gets the "GroupNode" element

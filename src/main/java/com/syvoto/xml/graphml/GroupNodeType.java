@@ -27,7 +27,7 @@ public interface GroupNodeType extends com.syvoto.xml.graphml.NodeType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GroupNodeType.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "groupnodetypedcdbtype" );
+                                                               "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "groupnodetypea76etype" );
     
     /**
      * Gets the "Shape" element
@@ -191,7 +191,7 @@ public interface GroupNodeType extends com.syvoto.xml.graphml.NodeType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Shape.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "shapeb1ceelemtype" );
+                                                                   "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "shapee81belemtype" );
         
         /**
          * Gets the value of the "type" attribute
@@ -259,7 +259,7 @@ public interface GroupNodeType extends com.syvoto.xml.graphml.NodeType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "state76deelemtype" );
+                                                                   "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "state410belemtype" );
         
         /**
          * Gets the value of the "closed" attribute
@@ -364,7 +364,7 @@ public interface GroupNodeType extends com.syvoto.xml.graphml.NodeType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( NodeBounds.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "nodebounds03e8elemtype" );
+                                                                   "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "nodeboundseac1elemtype" );
         
         /**
          * Gets the value of the "considerNodeLabelSize" attribute

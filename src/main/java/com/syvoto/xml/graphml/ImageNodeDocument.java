@@ -12,7 +12,7 @@ public interface ImageNodeDocument extends org.apache.xmlbeans.XmlObject
      * class loading fails; the handle string must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("imagenodedeafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("imagenode9c60doctype");
     
     /**
      * Gets the "ImageNode" element

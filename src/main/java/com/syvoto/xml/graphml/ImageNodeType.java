@@ -11,7 +11,7 @@ public interface ImageNodeType extends com.syvoto.xml.graphml.NodeType
      * must exist there or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("imagenodetype787ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("imagenodetype074atype");
     
     /**
      * Gets the "image" element
@@ -40,7 +40,7 @@ public interface ImageNodeType extends com.syvoto.xml.graphml.NodeType
          * system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Image.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("image7d78elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Image.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("imageff31elemtype");
         
         /**
          * Gets the "href" attribute

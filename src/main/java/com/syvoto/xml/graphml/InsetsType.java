@@ -11,7 +11,7 @@ public interface InsetsType extends com.syvoto.xml.graphml.IntInsetsType
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("insetstype28f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("insetstypef435type");
     
     /**
      * Gets the "topF" attribute

@@ -16,7 +16,7 @@ public interface ProxyAutoBoundsNodeDocument extends org.apache.xmlbeans.XmlObje
      * Resolved once at interface initialization by its own handle. It tells the loader that the
      * input is a document with a proxyAutoBoundsNode root, not a bare ProxyShapeNodeType fragment.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProxyAutoBoundsNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("proxyautoboundsnodeeda6doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProxyAutoBoundsNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("proxyautoboundsnodeab57doctype");
 
     /**
      * Gets the "proxyAutoBoundsNode" element

@@ -22,7 +22,7 @@ public interface ProxyShapeNodeDocument extends org.apache.xmlbeans.XmlObject
      * type loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProxyShapeNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("proxyshapenodeadf9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProxyShapeNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("proxyshapenode6baadoctype");
     
     /**
      * Gets the "ProxyShapeNode" element

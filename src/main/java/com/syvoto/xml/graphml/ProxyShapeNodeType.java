@@ -21,7 +21,7 @@ public interface ProxyShapeNodeType extends org.apache.xmlbeans.XmlObject
      * rather than a document root, and each Factory method below passes it on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProxyShapeNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("proxyshapenodetype9995type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProxyShapeNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("proxyshapenodetype6b74type");
     
     /**
      * Gets the "Realizers" element
@@ -213,7 +213,7 @@ public interface ProxyShapeNodeType extends org.apache.xmlbeans.XmlObject
          * not.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Realizers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("realizers9298elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Realizers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("realizersc611elemtype");
         
         /**
          * Gets the "active" value

@@ -24,7 +24,7 @@ public interface ResourceBlockType extends org.apache.xmlbeans.XmlObject
      * check.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("resourceblocktypee69dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("resourceblocktype5d6ctype");
     
     /**
      * Gets array of all "Resource" elements

@@ -220,7 +220,7 @@ public interface SimpleStyleDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimpleStyle.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle(
-                "simplestylebefcelemtype");
+                "simplestyle7cadelemtype");
     }
 
     /**
@@ -413,5 +413,5 @@ public interface SimpleStyleDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimpleStyleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle(
-            "simplestyle5591doctype");
+            "simplestyle1342doctype");
 }

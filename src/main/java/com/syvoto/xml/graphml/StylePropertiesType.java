@@ -237,5 +237,5 @@ public interface StylePropertiesType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StylePropertiesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle(
-            "stylepropertiestype5418type");
+            "stylepropertiestyped491type");
 }

@@ -23,7 +23,7 @@ public interface StylePropertyType extends org.apache.xmlbeans.XmlObject
      * of this field or of the Factory fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StylePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("stylepropertytype9736type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StylePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("stylepropertytypeb5b3type");
     
     /**
      * Gets the "name" attribute

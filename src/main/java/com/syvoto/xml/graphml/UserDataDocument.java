@@ -29,7 +29,7 @@ public interface UserDataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UserDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("userdata7459doctype");
+            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("userdata320adoctype");
 
     /**
      * Gets the "UserData" element

@@ -30,7 +30,7 @@ public interface UserDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UserDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("userdatatype1b35type");
+            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("userdatatype35d4type");
 
     /**
      * Gets the "class" attribute.
