@@ -15,7 +15,7 @@ public interface ColumnNodeLabelModelDocument extends XmlObject
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNodeLabelModelDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("columnnodelabelmodel43f1doctype");
+                    "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columnnodelabelmodel01a2doctype");
 
     /**
      * Gets the column node label model element

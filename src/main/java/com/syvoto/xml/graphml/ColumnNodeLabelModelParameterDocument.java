@@ -37,7 +37,7 @@ public interface ColumnNodeLabelModelParameterDocument extends XmlObject {
      * this interface's class loader. Every Factory method below passes this handle, so the loader
      * builds and checks input as this document type rather than as a plain XmlObject.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColumnNodeLabelModelParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columnnodelabelmodelparameter206edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColumnNodeLabelModelParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columnnodelabelmodelparameterde1fdoctype");
 
     /**
      * Gets the "ColumnNodeLabelModelParameter" element.
@@ -196,7 +196,7 @@ public interface ColumnNodeLabelModelParameterDocument extends XmlObject {
          * This handle differs from the document's handle, so the element Factory produces the
          * element type, not the document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColumnNodeLabelModelParameterDocument.ColumnNodeLabelModelParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columnnodelabelmodelparameter8db6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColumnNodeLabelModelParameterDocument.ColumnNodeLabelModelParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columnnodelabelmodelparameter4b67elemtype");
 
         /**
          * Gets the "VerticalPosition" value

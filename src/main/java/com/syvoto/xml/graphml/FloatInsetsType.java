@@ -35,7 +35,7 @@ public interface FloatInsetsType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                        FloatInsetsType.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-                       .resolveHandle("floatinsetstypeda2atype");
+                       .resolveHandle("floatinsetstype443ftype");
 
     /**
      * getTop returns the value as a primitive double, while xgetTop returns the XmlDouble that

@@ -25,7 +25,7 @@ public interface RowNodeLabelModelDocument extends XmlObject
      * instance from being built or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RowNodeLabelModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rownodelabelmodel4963doctype");
+        XmlBeans.typeSystemForClassLoader(RowNodeLabelModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rownodelabelmodel0714doctype");
     
     /**
      * Gets the "rowNodeLabelModel" element

@@ -27,7 +27,7 @@ public interface RowNodeLabelModelParameterDocument extends XmlObject
      * the element type are looked up separately in the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RowNodeLabelModelParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rownodelabelmodelparameter1b3cdoctype");
+        XmlBeans.typeSystemForClassLoader(RowNodeLabelModelParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rownodelabelmodelparameterd8eddoctype");
     
     /**
      * Gets the "RowNodeLabelModelParameter" element
@@ -193,7 +193,7 @@ public interface RowNodeLabelModelParameterDocument extends XmlObject
          * unsetHorizontalPosition removes the element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RowNodeLabelModelParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rownodelabelmodelparametera808elemtype");
+            XmlBeans.typeSystemForClassLoader(RowNodeLabelModelParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rownodelabelmodelparameter65b9elemtype");
         
         /**
          * Gets the "horizontalPosition" element

@@ -22,7 +22,7 @@ public interface TableColumnType extends org.apache.xmlbeans.XmlObject
      * interface fails to initialize, and the Factory below becomes unusable with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablecolumntypeb598type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablecolumntype4311type");
     
     /**
      * Gets the "Insets" element

@@ -22,7 +22,7 @@ public interface TableNodeDocument extends org.apache.xmlbeans.XmlObject
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenode02e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodec093doctype");
     
     /**
      * Gets the "tableNode" element

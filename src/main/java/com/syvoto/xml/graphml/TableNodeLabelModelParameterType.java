@@ -21,7 +21,7 @@ public interface TableNodeLabelModelParameterType extends org.apache.xmlbeans.Xm
      * interface fails to initialize and every Factory call fails after it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeLabelModelParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodelabelmodelparametertypeeb66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeLabelModelParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodelabelmodelparametertype1b83type");
     
     /**
      * Gets the "id" attribute

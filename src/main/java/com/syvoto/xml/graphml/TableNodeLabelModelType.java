@@ -22,7 +22,7 @@ public interface TableNodeLabelModelType extends XmlObject
    * Factory method below, where it is the only argument naming the schema type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodelabelmodeltypebe97type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodelabelmodeltype9e32type");
 
   /**
    * Gets the offset

@@ -20,7 +20,7 @@ public interface TableNodeType extends GenericGroupNodeType
    * argument that names the schema type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodetypefc2ctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablenodetyped9fdtype");
 
   /**
    * Gets the table element

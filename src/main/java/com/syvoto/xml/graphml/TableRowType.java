@@ -23,7 +23,7 @@ public interface TableRowType extends XmlObject
    * builds or reads a row rather than some other schema type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablerowtype463etype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableRowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tablerowtype05abtype");
 
   /**
    * Gets the insets element

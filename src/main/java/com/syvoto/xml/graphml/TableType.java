@@ -33,7 +33,7 @@ public interface TableType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TableType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tabletype960etype");
+            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("tabletype7bdbtype");
 
     /**
      * Gets the "DefaultColumnInsets" element.
@@ -442,7 +442,7 @@ public interface TableType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Columns.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columns36c5elemtype");
+                "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("columns6844elemtype");
 
         /**
          * Gets array of all "Column" elements
@@ -529,7 +529,7 @@ public interface TableType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Rows.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rows9ad9elemtype");
+                "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("rows31b0elemtype");
 
         /**
          * Gets array of all "Row" elements
