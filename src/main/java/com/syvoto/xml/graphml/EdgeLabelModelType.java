@@ -34,7 +34,7 @@ public interface EdgeLabelModelType extends XmlNMTOKEN {
      * Resolved once through this interface's class loader. The Factory methods and newValue all
      * rely on it to type their results as EdgeLabelModelType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EdgeLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgelabelmodeltype6358type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EdgeLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgelabelmodeltype9171type");
 
     /**
      * Fetched from the table by name instead of built here, so each constant is the same object

@@ -24,7 +24,7 @@ public interface EdgeLabelPositionType extends org.apache.xmlbeans.XmlNMTOKEN
      * or read are of this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EdgeLabelPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgelabelpositiontype3e7ctype");
+        XmlBeans.typeSystemForClassLoader(EdgeLabelPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgelabelpositiontype658dtype");
 
     /**
      * Declared with the base class type, so a caller who needs the members of this type's Enum

@@ -25,7 +25,7 @@ public interface EdgeLabelType extends com.syvoto.xml.graphml.LabelType
      * LabelType base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EdgeLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgelabeltype6205type");
+        XmlBeans.typeSystemForClassLoader(EdgeLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgelabeltyped504type");
     
     /**
      * Gets the "modelName" attribute

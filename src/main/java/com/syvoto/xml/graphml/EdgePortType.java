@@ -24,7 +24,7 @@ public interface EdgePortType extends XmlObject
      * Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EdgePortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgeporttype394ctype");
+        XmlBeans.typeSystemForClassLoader(EdgePortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("edgeporttype78ddtype");
     
     /**
      * Gets the "Icon" element

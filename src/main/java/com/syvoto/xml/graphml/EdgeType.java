@@ -37,7 +37,7 @@ public interface EdgeType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                        EdgeType.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-                       .resolveHandle("edgetype960dtype");
+                       .resolveHandle("edgetypefffctype");
 
     /**
      * Optional child elements share one pattern: get returns the child, isSet reports whether it
@@ -151,7 +151,7 @@ public interface EdgeType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                            Arrows.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-                           .resolveHandle("arrows3bd3elemtype");
+                           .resolveHandle("arrows8976elemtype");
 
         ArrowTypeType.Enum getSource();
 

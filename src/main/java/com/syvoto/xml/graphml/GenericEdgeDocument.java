@@ -30,7 +30,7 @@ public interface GenericEdgeDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GenericEdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC"
         )
-        .resolveHandle("genericedgebd66doctype");
+        .resolveHandle("genericedge7b17doctype");
 
     /**
      * Gets the "GenericEdge" element

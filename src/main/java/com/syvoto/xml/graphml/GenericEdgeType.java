@@ -24,7 +24,7 @@ public interface GenericEdgeType extends EdgeType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GenericEdgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC"
         )
-        .resolveHandle("genericedgetype7828type");
+        .resolveHandle("genericedgetypeee81type");
 
     /**
      * Gets the "UserData" element
@@ -275,7 +275,7 @@ public interface GenericEdgeType extends EdgeType {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 UserData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC"
             )
-            .resolveHandle("userdatad1f7elemtype");
+            .resolveHandle("userdata9ed2elemtype");
 
         /**
          * Gets the "class" value

@@ -21,7 +21,7 @@ public interface IconType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( IconType.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "icontypeebd1type" );
+                                                               "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle( "icontypee1b8type" );
     
     /**
      * Gets the value of the "Icon" attribute

@@ -19,7 +19,7 @@ public interface PolyLineEdgeDocument extends XmlObject
      * consistent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolyLineEdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("polylineedge2b81doctype");
+        XmlBeans.typeSystemForClassLoader(PolyLineEdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("polylineedgee932doctype");
     
     /**
      * Gets the &quot;PolyLineEdge&quot; element

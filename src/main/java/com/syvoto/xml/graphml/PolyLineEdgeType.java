@@ -26,7 +26,7 @@ public interface PolyLineEdgeType extends com.syvoto.xml.graphml.EdgeType
      * loader builds objects of this type rather than a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolyLineEdgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("polylineedgetype150dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolyLineEdgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("polylineedgetypea0fctype");
 
     /**
      * Gets the "BendStyle" element
@@ -294,7 +294,7 @@ public interface PolyLineEdgeType extends com.syvoto.xml.graphml.EdgeType
          * value again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BendStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("bendstylef051elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BendStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("bendstyle4d38elemtype");
 
         /**
          * Gets the "Smoothed" value

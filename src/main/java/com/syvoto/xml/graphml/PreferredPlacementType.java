@@ -22,7 +22,7 @@ public interface PreferredPlacementType extends XmlNMTOKEN
      * passes this object to the loader as the type it should produce.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferredPlacementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("preferredplacementtypefa66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferredPlacementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("preferredplacementtyped0a3type");
 
     /**
      * Each constant is looked up by its exact string in Enum's table. The first access to Enum

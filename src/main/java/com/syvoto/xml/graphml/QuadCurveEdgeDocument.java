@@ -20,7 +20,7 @@ public interface QuadCurveEdgeDocument extends org.apache.xmlbeans.XmlObject
      * through the thread's context type loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuadCurveEdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("quadcurveedge5cf7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuadCurveEdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("quadcurveedge1aa8doctype");
     
     /**
      * Gets the "QuadCurveEdge" element

@@ -24,7 +24,7 @@ public interface QuadCurveEdgeType extends EdgeType
      * this value, so all instances they return share one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuadCurveEdgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("quadcurveedgetype2f37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuadCurveEdgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("quadcurveedgetype9992type");
     
     /**
      * Gets the "Straightness" value

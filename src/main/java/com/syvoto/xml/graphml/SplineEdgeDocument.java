@@ -212,5 +212,5 @@ public interface SplineEdgeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SplineEdgeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle(
-            "splineedgee2f2doctype");
+            "splineedgea0a3doctype");
 }
