@@ -19,7 +19,7 @@ public interface NodeScaledPortLocationModelDocument extends org.apache.xmlbeans
      * named type system. It is the document-level type, distinct from the element's own content
      * type, and every Factory method below passes it to the loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.syvoto.xml.graphml.NodeScaledPortLocationModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("nodescaledportlocationmodel4a49doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.syvoto.xml.graphml.NodeScaledPortLocationModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("nodescaledportlocationmodel07fadoctype");
     
     /**
      * Gets the "NodeScaledPortLocationModel" element

@@ -14,7 +14,7 @@ public interface NodeScaledPortLocationModelPortLocationPolicyType extends org.a
      * initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeScaledPortLocationModelPortLocationPolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("nodescaledportlocationmodelportlocationpolicytype992btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeScaledPortLocationModelPortLocationPolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("nodescaledportlocationmodelportlocationpolicytype56dctype");
 
     /**
      * This returns the current value as the shared enum object. It can be compared with == against

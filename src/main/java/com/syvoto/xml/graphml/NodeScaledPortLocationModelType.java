@@ -12,7 +12,7 @@ public interface NodeScaledPortLocationModelType extends org.apache.xmlbeans.Xml
      * system name differs between the two files, they would load from different schema resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeScaledPortLocationModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("nodescaledportlocationmodeltypea125type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeScaledPortLocationModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("nodescaledportlocationmodeltype31e4type");
 
     /**
      * Gets the "portLocationPolicy" attribute

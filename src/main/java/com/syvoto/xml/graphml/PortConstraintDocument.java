@@ -23,7 +23,7 @@ public interface PortConstraintDocument extends org.apache.xmlbeans.XmlObject
      * package, so all of them resolve against one schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("portconstraint6e82doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("portconstraint2c33doctype");
 
     /**
      * Gets the "PortConstraint" element

@@ -20,7 +20,7 @@ public interface PortConstraintEndpointType extends org.apache.xmlbeans.XmlNMTOK
      * other graphml types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortConstraintEndpointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("portconstraintendpointtype2d37type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortConstraintEndpointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("portconstraintendpointtypebf28type");
 
 
     /**

@@ -21,7 +21,7 @@ public interface PortConstraintSideType extends org.apache.xmlbeans.XmlNMTOKEN {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.syvoto.xml.graphml.PortConstraintSideType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD5B894F88CCEF8E0DD47B208F711C31").resolveHandle("portconstraintsidetypeebb5type");
+            "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("portconstraintsidetype9da6type");
 
     /**
      * These are looked up from the Enum table and are null if a string were missing from it.

@@ -32,7 +32,7 @@ public interface PortLabelModelDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         PortLabelModelDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle(
-        "portlabelmodel6f3adoctype" );
+        "portlabelmodel2cebdoctype" );
 
     /**
      * Gets the "portlabelmodel" element.

@@ -30,7 +30,7 @@ public interface PortLabelModelParameterDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         PortLabelModelParameterDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle(
-        "portlabelmodelparameter9745doctype" );
+        "portlabelmodelparameter54f6doctype" );
 
     /**
      * Gets the "portlabelmodelparameter" element.

@@ -170,7 +170,7 @@ public interface PortLabelModelParameterPositionType extends XmlNMTOKEN
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         PortLabelModelParameterPositionType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC" ).resolveHandle(
-        "portlabelmodelparameterpositiontypeb106type" );
+        "portlabelmodelparameterpositiontype6eb7type" );
 
     /**
      * The enumeration value class for {@link com.syvoto.xml.graphml.PortLabelModelParameterPositionType}.

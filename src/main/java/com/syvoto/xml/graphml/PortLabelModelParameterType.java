@@ -19,7 +19,7 @@ public interface PortLabelModelParameterType extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PortLabelModelParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-                    .resolveHandle("portlabelmodelparametertype89a9type");
+                    .resolveHandle("portlabelmodelparametertype28e0type");
 
     /**
      * Returns the id as a plain Java string; xgetId returns the same value wrapped as an

@@ -18,7 +18,7 @@ public interface PortLabelModelType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PortLabelModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle(
-                    "portlabelmodeltype78f4type");
+                    "portlabelmodeltypea435type");
 
     /**
      * Returns a primitive boolean, which cannot express absence. Check isSetLocalCandidatesEnabled

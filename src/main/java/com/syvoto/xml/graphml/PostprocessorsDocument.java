@@ -17,7 +17,7 @@ public interface PostprocessorsDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PostprocessorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle(
-                    "postprocessors4745doctype");
+                    "postprocessors04f6doctype");
 
     /**
      * Gets the "postprocessors" element

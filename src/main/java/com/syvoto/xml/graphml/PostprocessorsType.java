@@ -18,7 +18,7 @@ public interface PostprocessorsType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PostprocessorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC")
-                    .resolveHandle("postprocessorstypeefc9type");
+                    .resolveHandle("postprocessorstype7ec0type");
 
     /**
      * Gets array of all "Processor" elements

@@ -22,7 +22,7 @@ public interface ProcessorType extends org.apache.xmlbeans.XmlObject {
      * PreferredPlacementType and ProxyAutoBoundsNodeDocument use, but with its own handle. The
      * Factory methods below pass it to the loader as the expected type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("processortype444atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("processortype161ftype");
 
     /**
      * Gets array of all "option" elements
@@ -235,7 +235,7 @@ public interface ProcessorType extends org.apache.xmlbeans.XmlObject {
          * Factory creates instances of exactly this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("option4579elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2762D1C53F3BDA3C94F9CA5F367B0DEC").resolveHandle("optionb310elemtype");
 
         /**
          * Gets the "name" attribute
