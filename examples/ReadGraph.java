@@ -7,6 +7,7 @@ import com.syvoto.xml.graphml.NodeLabelType;
 import com.syvoto.xml.graphml.ShapeNodeDocument;
 import com.syvoto.xml.graphml.ShapeNodeType;
 import java.io.File;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.calderio.graphml.xmlns.DataType;
 import org.calderio.graphml.xmlns.GraphType;
@@ -23,7 +24,9 @@ public class ReadGraph {
                         ShapeNodeType shape = (ShapeNodeType) o;
                         StringBuilder labels = new StringBuilder();
                         for (NodeLabelType label : shape.getNodeLabelArray()) {
-                            labels.append(labels.length() > 0 ? ", " : "").append(label.newCursor().getTextValue());
+                            XmlCursor c = label.newCursor();
+                            labels.append(labels.length() > 0 ? ", " : "").append(c.getTextValue());
+                            c.dispose();
                         }
                         GeometryType g = shape.getGeometry();
                         System.out.println(node.getId() + " \"" + labels + "\" x=" + g.getX() + " y=" + g.getY()
